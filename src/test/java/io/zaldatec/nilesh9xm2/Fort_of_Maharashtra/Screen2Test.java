@@ -1,0 +1,43 @@
+package io.zaldatec.nilesh9xm2.Fort_of_Maharashtra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.widget.Button;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+  private Screen2 screen;
+  private List<Button> buttons;
+
+  @Before
+  public void openFromLauncher() throws Exception {
+    screen = (Screen2) Launch.start();
+    buttons = Launch.buttons(screen.getWindow().getDecorView());
+  }
+
+  @Test
+  public void opensWithItsTitleColourButtonsAndAbout() {
+    assertEquals("\u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u093e\u0924\u0940\u0932 \u0915\u093f\u0932\u094d\u0932\u0947", screen.getTitle().toString());
+    assertEquals(0xFF00BCD4, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
+    assertEquals(20, buttons.size());
+    for (int i = 0; i < 20; i++) {
+      Button button = buttons.get(i);
+      assertEquals(i == 0 ? 180 : 200, button.getLayoutParams().height);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
+      // Each placeholder image is 8 pixels wide.
+      assertEquals(8, ((BitmapDrawable) button.getBackground()).getBitmap().getWidth());
+    }
+    assertEquals(0xFF000000, buttons.get(8).getCurrentTextColor());
+    assertNotNull(screen.Notifier1);
+    assertEquals("Visit: Play store/ Example Apps <!--", screen.aboutScreen);
+  }
+}
