@@ -2,12 +2,17 @@ package io.zaldatec.nilesh9xm2.Fort_of_Maharashtra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.Button;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +27,15 @@ public class Screen2Test {
   public void openFromLauncher() throws Exception {
     screen = (Screen2) Launch.start();
     buttons = Launch.buttons(screen.getWindow().getDecorView());
+  }
+
+  private String startedScreen() {
+    return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+  }
+
+  /** Binds a handler under the full event name, as Screen2's run binds its own. */
+  private void bind(String name, Procedure handler) {
+    screen.addToFormEnvironment(misc.string$To$Symbol(name), handler);
   }
 
   @Test
@@ -39,5 +53,30 @@ public class Screen2Test {
     assertEquals(0xFF000000, buttons.get(8).getCurrentTextColor());
     assertNotNull(screen.Notifier1);
     assertEquals("Visit: Play store/ Example Apps <!--", screen.aboutScreen);
+  }
+
+  @Test
+  public void eachButtonOpensItsScreen() {
+    buttons.get(0).performClick();
+    assertEquals("io.zaldatec.nilesh9xm2.Fort_of_Maharashtra.Screen3", startedScreen());
+    buttons.get(19).performClick();
+    assertEquals("io.zaldatec.nilesh9xm2.Fort_of_Maharashtra.Screen22", startedScreen());
+  }
+
+  @Test
+  public void clickReachesTheGenericHandlerAfterTheNamedOne() {
+    List<Object> received = new ArrayList<>();
+    bind("any$Button$Click", new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        received.add(args[0]);
+        received.add(args[1]);
+        return null;
+      }
+    });
+    buttons.get(1).performClick();
+    assertEquals("io.zaldatec.nilesh9xm2.Fort_of_Maharashtra.Screen4", startedScreen());
+    assertSame(screen.Button2, received.get(0));
+    assertEquals(Boolean.FALSE, received.get(1));
   }
 }
