@@ -1,14 +1,21 @@
 package io.zaldatec.nilesh9xm2.Fort_of_Maharashtra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -31,6 +39,16 @@ public class Screen2Test {
 
   private String startedScreen() {
     return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+  }
+
+  /** Presses a dialog's button; the dialog hands the press on through the main looper. */
+  private static void press(AlertDialog dialog, int which) {
+    dialog.getButton(which).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static AlertDialog latestDialog() {
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
   }
 
   /** Binds a handler under the full event name, as Screen2's run binds its own. */
@@ -78,5 +96,30 @@ public class Screen2Test {
     assertEquals("io.zaldatec.nilesh9xm2.Fort_of_Maharashtra.Screen4", startedScreen());
     assertSame(screen.Button2, received.get(0));
     assertEquals(Boolean.FALSE, received.get(1));
+  }
+
+  @Test
+  public void backAsksBeforeClosing() {
+    screen.onBackPressed();
+    AlertDialog dialog = latestDialog();
+    assertEquals("Rate this App !!", shadowOf(dialog).getTitle().toString());
+    assertEquals("\u091c\u092f \u0936\u093f\u0935\u0930\u093e\u092f ..\u091c\u092f \u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930 ", shadowOf(dialog).getMessage().toString());
+    assertEquals("Closed", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    assertFalse(screen.isFinishing());
+
+    press(dialog, DialogInterface.BUTTON_NEUTRAL);
+    assertFalse(screen.isFinishing());
+
+    screen.onBackPressed();
+    press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backWithNoHandlerLeaves() {
+    EventDispatcher.unregisterEventForDelegation(screen, "Screen2", "BackPressed");
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+    assertNull(latestDialog());
   }
 }
