@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -54,6 +57,15 @@ public class Screen2Test {
   /** Binds a handler under the full event name, as Screen2's run binds its own. */
   private void bind(String name, Procedure handler) {
     screen.addToFormEnvironment(misc.string$To$Symbol(name), handler);
+  }
+
+  private static Procedure throwing(RuntimeException failure) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw failure;
+      }
+    };
   }
 
   @Test
@@ -121,5 +133,47 @@ public class Screen2Test {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
     assertNull(latestDialog());
+  }
+
+  @Test
+  public void unboundChoiceShowsUnboundVariable() {
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", Object.class.getPackage());
+    assertEquals("Unbound Variable", shadowOf(latestDialog()).getTitle().toString());
+    assertEquals("The variable $choice is not bound in the current context", shadowOf(latestDialog()).getMessage().toString());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void handlerFailureShowsRuntimeErrorThatEndsTheScreen() {
+    bind("Button1$Click", throwing(new IllegalStateException("no such screen")));
+    buttons.get(0).performClick();
+    AlertDialog alert = latestDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("no such screen", shadowOf(alert).getMessage().toString());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    press(alert, DialogInterface.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void permissionFailureReportsThePermission() {
+    bind("Button1$Click", throwing(new PermissionException("android.permission.CAMERA")));
+    buttons.get(0).performClick();
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("android.permission.CAMERA"));
+    assertNull(latestDialog());
+  }
+
+  @Test
+  public void unboundNameIsUnregistered() {
+    // Button1 is no longer bound, and Button2 stands for another component than the one tapped.
+    Environment bindings = screen.form$Mnenvironment;
+    screen.form$Mnenvironment = Environment.make("Screen2");
+    screen.addToFormEnvironment(misc.string$To$Symbol("Button2"), screen.Button2);
+    buttons.get(0).performClick();
+    screen.form$Mnenvironment = bindings;
+    buttons.get(0).performClick();
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    buttons.get(1).performClick();
+    assertEquals("io.zaldatec.nilesh9xm2.Fort_of_Maharashtra.Screen4", startedScreen());
   }
 }
