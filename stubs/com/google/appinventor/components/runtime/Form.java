@@ -37,6 +37,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   /**
+   * The screen in front is the one whose handlers run, also when it comes back from another screen.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /**
    * Back raises BackPressed; the screen closes only when no handler took it.
    */
   @Override

@@ -25,7 +25,9 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +124,17 @@ public class Screen2Test {
     press(dialog, DialogInterface.BUTTON_NEUTRAL);
     assertFalse(screen.isFinishing());
 
+    screen.onBackPressed();
+    press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backAfterAnotherScreenClosesAsksOnThisScreen() {
+    // Another screen opens over this one, then closes, and Back is pressed here.
+    ActivityController<Screen2> here = Robolectric.buildActivity(Screen2.class).setup().pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    screen = here.resume().get();
     screen.onBackPressed();
     press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
