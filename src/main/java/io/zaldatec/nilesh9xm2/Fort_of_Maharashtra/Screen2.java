@@ -410,10 +410,7 @@ public class Screen2 extends Form implements Runnable {
    * environment or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    // i is 1 when the environment is null. i ^ 1 is nonzero only when it exists, so isBound is
-    // never called on null.
-    int i = form$Mnenvironment == null ? 1 : 0;
-    return ((i ^ 0x1) != 0 ? form$Mnenvironment.isBound(symbol) : false) ? form$Mnenvironment.get(symbol) : object;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
   }
 
   /**
