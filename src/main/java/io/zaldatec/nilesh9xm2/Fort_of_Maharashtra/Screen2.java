@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -335,9 +334,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit150, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit151, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit152, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, Lit16, 0);
@@ -428,22 +426,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object }));
     form$Mnenvironment.put(symbol, object);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -546,12 +534,7 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName })));
     // FALSE is lookupInFormEnvironment's default, so when no generic handler is bound nothing
     // runs.
     if (handler != Boolean.FALSE)
@@ -686,19 +669,15 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // The list is built reversed and reversed in place below, so names join in argument order.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -717,12 +696,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(Lit0);
-    arrayOfObject[1] = "-global-vars";
     // The global-vars environment is named after the form plus "-global-vars", giving
     // "Screen2-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(arrayOfObject).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // Cleared here and set again by $define once run has returned.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1512,16 +1488,11 @@ public class Screen2 extends Form implements Runnable {
     // The raw choice is sanitized before it is compared.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    // An unbound $choice signals a runtime error instead of comparing
+    // An unbound $choice signals a runtime error instead of comparing.
     if (sanitizedChoice instanceof Package) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(Lit135);
-      arrayOfObject[2] = " is not bound in the current context";
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Closed"), Lit136, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Closed"), Lit136, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
