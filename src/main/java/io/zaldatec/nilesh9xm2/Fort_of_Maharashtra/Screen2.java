@@ -440,7 +440,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
-    return;
   }
 
   /**
@@ -449,7 +448,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
-    return;
   }
 
   /**
@@ -458,7 +456,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public void addToGlobalVars(Object var, Object valThunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
-    return;
   }
 
   /**
@@ -466,7 +463,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    return;
   }
 
   /**
@@ -604,7 +600,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Entries are (container type name initThunk), as laid out by addToComponents. The
           // container symbol is resolved through the form environment.
@@ -635,7 +630,6 @@ public class Screen2 extends Form implements Runnable {
         // FALSE, like Notifier1's, has nothing to set.
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -645,10 +639,8 @@ public class Screen2 extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
