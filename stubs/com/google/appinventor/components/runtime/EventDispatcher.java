@@ -15,7 +15,7 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.computeIfAbsent(form, events -> new HashMap<>()).computeIfAbsent(eventName, names -> new LinkedHashSet<>()).add(componentName);
+    registrations.computeIfAbsent(form, newForm -> new HashMap<>()).computeIfAbsent(eventName, newEvent -> new LinkedHashSet<>()).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
